@@ -1,0 +1,7 @@
+package com.dorbetor.pos;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = true;
+
+}

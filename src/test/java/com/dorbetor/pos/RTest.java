@@ -26,10 +26,10 @@ public class RTest {
 				assertEquals(name, 0x7f, id >>> 24);
 				if (classByte == null) {
 					classByte = typeByte;
+					String owner = typeOwners.putIfAbsent(typeByte, type.getSimpleName());
+					assertTrue(name + " shares its type byte with " + owner, owner == null);
 				}
 				assertEquals(name + " type byte", (int) classByte, typeByte);
-				String owner = typeOwners.putIfAbsent(typeByte, type.getSimpleName());
-				assertTrue(name + " shares its type byte with " + owner, owner == null || owner.equals(type.getSimpleName()));
 				assertTrue(name + " repeats an id", seen.add(id));
 			}
 		}
